@@ -4,5 +4,5 @@ package com.pelrero.egov;
  * Implemented by ActivityC, so Index is injected from the activity-level component.
  */
 public interface Index_GeneratedInjector {
-  void injectIndex(Index Index);
+  void injectIndex(Index index);
 }
