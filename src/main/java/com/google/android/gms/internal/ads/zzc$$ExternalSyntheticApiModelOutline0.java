@@ -17,24 +17,24 @@ import java.util.List;
  * must run on Android versions that provide them.
  */
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     /**
      * Arguments are blocks to encrypt, then blocks to skip. Swapping them changes which bytes are
      * decrypted.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
-    public static TrackChangeEvent.Builder m_2(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m_2(int type) {
+        return new TrackChangeEvent.Builder(type);
     }
 
     public static void m() {
@@ -59,10 +59,10 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The loader searches its own dex path before the parent, so classes found under str shadow
+     * The loader searches its own dex path before the parent, so classes found under dexPath shadow
      * the parent's copies.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 }
